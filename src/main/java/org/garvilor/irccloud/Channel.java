@@ -1,0 +1,5 @@
+package org.garvilor.irccloud;
+
+public class Channel {
+
+}
